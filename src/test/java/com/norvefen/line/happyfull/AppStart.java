@@ -1,10 +1,7 @@
 package com.norvefen.line.happyfull;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,17 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /**
  * The app's start, as a device would run it: Robolectric starts MainActivity, the splash passes,
  * the titles on the main screen are printed and a screenshot is saved as target/screenshot.png.
- * Not part of the test run: mvn -q test -Dtest=AppStart
+ * Not part of the test run: mvn -B -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,8 +25,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MainActivity.SPLASH_MILLIS));
+        MainActivity activity = MainActivityTest.startApp();
 
         RecyclerView list = activity.findViewById(R.id.recData);
         for (int i = 0; i < list.getChildCount(); i++) {

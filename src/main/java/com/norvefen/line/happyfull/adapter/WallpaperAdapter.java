@@ -51,9 +51,9 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
         public ViewHolder(View v) {
             super(v);
 
-            txtWall = (TextView) v.findViewById(R.id.txtWall);
-            imgWall = (ImageView) v.findViewById(R.id.imgWall);
-            cdWall = (CardView) v.findViewById(R.id.cdWall);
+            txtWall = v.findViewById(R.id.txtWall);
+            imgWall = v.findViewById(R.id.imgWall);
+            cdWall = v.findViewById(R.id.cdWall);
         }
     }
 

@@ -61,8 +61,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_wallpaper, parent, false);
-        RecyclerView.ViewHolder wv = new ViewHolder(v);
-        return wv;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -70,9 +69,6 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
         // onCreateViewHolder only ever returns this ViewHolder, so every holder passes this check.
         if (holder instanceof ViewHolder) {
             final Wallpaper wallpaper = mFilteredList.get(position);
-            // A final copy of the position at bind time, so the click listener below can capture
-            // it.
-            final int pos = position;
             ((ViewHolder) holder).txtWall.setText(wallpaper.getWall_title());
 
             AssetManager assMan = context.getAssets();
@@ -91,7 +87,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
                     Utils.IMAGE_WALL = wallpaper.getWall_url();
                     Utils.NAME_WALL = wallpaper.getWall_title();
                     intent = new Intent(context, DetailWallpaper.class);
-                    intent.putExtra("position", pos);
+                    intent.putExtra("position", position);
                     context.startActivity(intent);
                 }
             });
